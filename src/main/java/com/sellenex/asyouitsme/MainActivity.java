@@ -14,8 +14,13 @@ import com.sellenex.asyouitsme.Models.ClickDataModel;
  */
 public class MainActivity extends Activity {
 
-    // The question that every entry answers; model6's body opens with its answer.
-    public static String ButtonTitle1 = "Is itsme safe to use?";
+    // One title for each entry of DataService; model6's body opens with the answer to ButtonTitle6.
+    public static String ButtonTitle1 = "How to install the Itsme APK?";
+    public static String ButtonTitle2 = "How to cancel Itsme on iPhone or Android?";
+    public static String ButtonTitle3 = "How to cancel Itsme on Mac or PayPal?";
+    public static String ButtonTitle4 = "How to delete Itsme?";
+    public static String ButtonTitle5 = "What is Itsme used for?";
+    public static String ButtonTitle6 = "Is itsme safe to use?";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

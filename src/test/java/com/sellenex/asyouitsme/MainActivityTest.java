@@ -9,6 +9,9 @@ import android.widget.TextView;
 
 import com.sellenex.asyouitsme.Data.DataService;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +26,12 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ListView list = activity.findViewById(R.id.list);
         assertEquals(6, list.getAdapter().getCount());
-        assertEquals(MainActivity.ButtonTitle1, list.getAdapter().getItem(5));
+        Set<Object> titles = new HashSet<>();
+        for (int i = 0; i < 6; i++) {
+            titles.add(list.getAdapter().getItem(i));
+        }
+        assertEquals(6, titles.size());
+        assertEquals(MainActivity.ButtonTitle6, list.getAdapter().getItem(5));
 
         shadowOf(list).performItemClick(5);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();

@@ -5,7 +5,7 @@ import com.sellenex.asyouitsme.Models.ClickDataModel;
 import com.sellenex.asyouitsme.R;
 
 /**
- * Static catalogue of six help entries. Every entry takes its title from MainActivity.ButtonTitle1
+ * Static catalogue of six help entries. Entry N takes its title from MainActivity.ButtonTitleN
  * and its image from R.drawable.img4. The fields are public and not final, so any class can
  * replace an entry for the rest of the process.
  */
@@ -28,11 +28,11 @@ public class DataService {
             "Disregard any rumors or a site that says otherwise. APK files are generally as safe as an .exe windows pc file hence, the most important thing to note is that you should always download it from trusted sites. You generally do not have anything to worry about as we have provided some of the safest sites in our Apk download mirrors below.\n",R.drawable.img4 );
 
     /**
-     * Same title and image as model1; only the body text differs. The text keeps the soft hyphen
+     * Same image as model1; its title is ButtonTitle2. The text keeps the soft hyphen
      * after "Itsme" in some places but not in others. Matching on the brand name therefore needs
      * to allow for both spellings.
      */
-    public static ClickDataModel model2 = new ClickDataModel(MainActivity.ButtonTitle1, "First, open the settings app and tap on your name.\n" +
+    public static ClickDataModel model2 = new ClickDataModel(MainActivity.ButtonTitle2, "First, open the settings app and tap on your name.\n" +
             "Then, tap on the \"Subscriptions\" tab.\n" +
             "(Note that you might not automatically see this tab. In that case, tap on iTunes & Appstore)\n" +
             "Next, tap on your Apple ID. View Apple ID then sign in and scroll down to the \"Subscriptions\" button.\n" +
@@ -50,7 +50,7 @@ public class DataService {
      * Plain text with "\n" line breaks. The PayPal address appears as bare text, not markup, so it
      * becomes a link only if the view that shows it auto-links.
      */
-    public static ClickDataModel model3 = new ClickDataModel(MainActivity.ButtonTitle1, "To cancel Itsme subscription on your Mac, do the following:\n" +
+    public static ClickDataModel model3 = new ClickDataModel(MainActivity.ButtonTitle3, "To cancel Itsme subscription on your Mac, do the following:\n" +
             "First open the Mac App Store, then click on your name at the bottom of the sidebar.\n" +
             "Click on the \"View Information\" tab at the top of the window and sign in if asked to do so.\n" +
             "Scroll down on the next page shown to you until you see the \"Subscriptions\" tab then click on \"Manage\".\n" +
@@ -76,7 +76,7 @@ public class DataService {
      * Each line ends in "\n", including the last. A consumer that splits on newlines gets a
      * trailing empty element.
      */
-    public static ClickDataModel model4 = new ClickDataModel(MainActivity.ButtonTitle1, "You might have created an account on Itsme during the course of using the app. Many apps make it so easy to signup but a nightmare to delete your account. We try to make it easier but since we don't have information for every app, we can only do our best.\n" +
+    public static ClickDataModel model4 = new ClickDataModel(MainActivity.ButtonTitle4, "You might have created an account on Itsme during the course of using the app. Many apps make it so easy to signup but a nightmare to delete your account. We try to make it easier but since we don't have information for every app, we can only do our best.\n" +
             "Generally, here are some steps you can take if you need your account deleted\n" +
             "Delete Itsme\u00ad from iPhone.\n" +
             "To delete Itsme from your iPhone, Follow these steps:\n" +
@@ -94,7 +94,7 @@ public class DataService {
             "Now choose Itsme\u00ad, then click on \"uninstall\".\n" +
             "Also you can specifically search for the app you want to uninstall by searching for that app in the search bar then select and uninstall.\n" ,R.drawable.img4);
 
-    public static ClickDataModel model5 = new ClickDataModel(MainActivity.ButtonTitle1, "Use itsme with KBC Brussels Touch and KBC Brussels Mobile to:\n" +
+    public static ClickDataModel model5 = new ClickDataModel(MainActivity.ButtonTitle5, "Use itsme with KBC Brussels Touch and KBC Brussels Mobile to:\n" +
             "Register yourself initially\n" +
             "Become a customer with us\n" +
             "Sign a variety of documents digitally\n" +
@@ -109,9 +109,9 @@ public class DataService {
 
     /**
      * The body opens with "Yes, it is because:", which answers a question held in the title.
-     * Changing ButtonTitle1 changes the meaning of this text and of all the other entries.
+     * Changing ButtonTitle6 changes the meaning of this text.
      */
-    public static ClickDataModel model6 = new ClickDataModel(MainActivity.ButtonTitle1,"Yes, it is because:\n" +
+    public static ClickDataModel model6 = new ClickDataModel(MainActivity.ButtonTitle6,"Yes, it is because:\n" +
             "European security standards: itsme complies with the European eID Regulation and the European Privacy Regulation, which ensures that your personal details are properly protected.\n" +
             "Secure three times over: the itsme app only works with the right combination of smartphone, SIM card and PIN. If one of these items is missing, your itsme account will be blocked. Therefore, you can only use itsme on the phone and the SIM card used for registering it. Should someone steal your PIN, they will not be able to misuse your account.\n" +
             "You retain control: you select the details you want to share with which companies.\n" +
