@@ -34,7 +34,7 @@ public class MainActivityTest {
         assertEquals(MainActivity.ButtonTitle6, list.getAdapter().getItem(5));
 
         shadowOf(list).performItemClick(5);
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         TextView message = dialog.findViewById(android.R.id.message);
         assertEquals(DataService.model6.getBody(), message.getText().toString());
     }
